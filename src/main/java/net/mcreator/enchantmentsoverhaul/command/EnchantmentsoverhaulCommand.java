@@ -1,9 +1,6 @@
 package net.mcreator.enchantmentsoverhaul.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.enchantmentsoverhaul.procedures.EnchantinfoProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +17,7 @@ public class EnchantmentsoverhaulCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources passing the requires check can run this command, and it takes no arguments.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("enchantmentsoverhaul").requires(s -> s.m_6761_(1)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("enchantmentsoverhaul").requires(s -> s.m_6761_(1)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
 			double x = arguments.getSource().m_81371_().m_7096_();
